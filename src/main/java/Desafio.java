@@ -3,6 +3,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.InputMismatchException;
 import java.util.Scanner;
 
 public class Desafio {
@@ -13,13 +14,13 @@ public class Desafio {
 		int gno=0;
 		// Loops until the group number is 1 to 24; a non-numeric entry leaves gno unchanged and
 		// asks again.
+		Scanner sc= new Scanner(System.in);
 		while(gno<=0 || gno>=25){
 			System.out.print("Por favor ingrese su n\u00famero de grupo: ");
-			Scanner sc= new Scanner(System.in);
 			try {
 				gno = sc.nextInt();
-			} catch (Exception e) {
-
+			} catch (InputMismatchException e) {
+				sc.next();
 			}
 			if(gno<=0 || gno>=25)
 				System.out.println("Ingrese un n\u00famero de grupo v\u00e1lido!!");
