@@ -25,9 +25,7 @@ public class Desafio {
 			if(gno<=0 || gno>=25)
 				System.out.println("Ingrese un n\u00famero de grupo v\u00e1lido!!");
 		}
-		String res = applyCaesar(HELP,gno);
-		
-		System.out.println(res);
+		System.out.println(applyCaesar(HELP,gno));
 	}
 
 	private static String readFile(String path, Charset encoding) 
