@@ -46,10 +46,10 @@ public class Desafio {
 		for(int i=0, len= s.length(); i<len; i++){
 			if(s.charAt(i)>='A' && s.charAt(i)<='z'){
 				if((char)(s.charAt(i)+offset)>'z'){
-					res+=(((char)(s.charAt(i)-(26-offset))));
+					res+=(char)(s.charAt(i)-(26-offset));
 				}
 				else{
-					res+=(((char)(s.charAt(i)+offset)));
+					res+=(char)(s.charAt(i)+offset);
 				}
 			}
 			else{
